@@ -23,8 +23,7 @@ public class ResourceUtil {
 
     private static String getSoFullName(String abi, String fileName) {
         // The leading slash makes the path classpath-absolute.
-        String fullAssetName = DEFAULT_RESOURCE_PACKAGE + "so/" + abi + "/" + (fileName);
-        return fullAssetName;
+        return DEFAULT_RESOURCE_PACKAGE + "so/" + abi + "/" + fileName;
     }
 
 
